@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(Object type, Object id) {}
+
+	public abstract boolean m_6875_(Player player);
+}
