@@ -8,8 +8,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.ChatScreen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -30,20 +28,8 @@ public class WatermarkOverlay {
 			// (215, 121).
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
-
 			RenderSystem.m_69465_();
-			// Set to false before drawing and back to true on line 142, so later rendering gets
+			// Set to false before drawing and back to true after drawing, so later rendering gets
 			// its previous value.
 			RenderSystem.m_69458_(false);
 			RenderSystem.m_69478_();
