@@ -15,8 +15,8 @@ public class PlayersonlineeProcedure {
 		// server.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent(
-					"" + "Players online: " + (int) ((world.m_5776_()) ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())),
-					(true));
+					"Players online: " + (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())),
+					true);
 		// Runs for every Player, whether or not the message was sent.
 		if (entity instanceof Player _player)
 			_player.m_6915_();
