@@ -33,7 +33,7 @@ public class ModsScreen extends AbstractContainerScreen<ModsMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 390x164 is also used as the texture size on line 51. The buttons in m_7856_ are placed
+		// 390x164 is also used as the texture size in m_7286_. The buttons in m_7856_ are placed
 		// at offsets from f_97735_/f_97736_.
 		this.f_97726_ = 390;
 		this.f_97727_ = 164;
@@ -48,7 +48,7 @@ public class ModsScreen extends AbstractContainerScreen<ModsMenu> {
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -58,14 +58,14 @@ public class ModsScreen extends AbstractContainerScreen<ModsMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Returns true without calling super, so the key is not handled a second time.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
