@@ -24,5 +24,4 @@ public abstract class AbstractContainerScreen<T> extends Screen {
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
 	public void m_7025_(Object ms, int mouseX, int mouseY) {}
-	public void m_181908_() {}
 }

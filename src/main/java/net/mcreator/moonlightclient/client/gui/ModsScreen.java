@@ -69,11 +69,6 @@ public class ModsScreen extends AbstractContainerScreen<ModsMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Features", 4, 4, -16777216);
 	}
